@@ -525,7 +525,7 @@ public class DBManager extends SQLiteOpenHelper{
 			
 			// slaytItemPk is joined into the SQL text rather than bound; as an int it can only add
 			// digits and a minus sign. Pass 0 to get the first word of the category.
-			String selectQuery = "SELECT Pk, Kategori, Ingilizce, Anlami FROM heroYDSKelime"
+			String selectQuery = "SELECT Pk, Kategori, Ingilizce, Anlami, Cumle FROM heroYDSKelime"
 					+" WHERE Kategori=? and Pk>"+slaytItemPk
 					+" order by Pk asc limit 1";
 			 
@@ -540,7 +540,7 @@ public class DBManager extends SQLiteOpenHelper{
 		            	kelime.setKategori(cursor.getString(1));
 		            	kelime.setKelime(cursor.getString(2));
 		            	kelime.setAnlami(cursor.getString(3));
-		                
+		            	kelime.setCumle(cursor.getString(4));
 		            }while(cursor.moveToNext());
 		        }
 			    // Returns null when no later word exists in the category, so callers must check

@@ -514,6 +514,10 @@ public class QuizActivity extends BaseActivity  {
 
     public void goToQuizMenuActivity(){
 
+        // The countdown ends with the quiz, so it cannot open the menu again later.
+        if (countDownExample != null)
+            countDownExample.cancel();
+
         // Redirect the Quiz to the area
         Intent intent = new Intent(QuizActivity.this, QuizMenuActivity.class);
         startActivity(intent);
@@ -543,10 +547,10 @@ public class QuizActivity extends BaseActivity  {
         }
 
         /**
-         * When the time runs out, the menu opens without calling finishQuiz, so the answers and
-         * totals are not written to the DB and the message shows 0 for both.
+         * When the time runs out, the quiz ends as Finish ends it: answers and totals are saved.
          */
         public void onFinish() {
+            finishQuiz();
             showQuizFinishedMessage();
             goToQuizMenuActivity();
         }
