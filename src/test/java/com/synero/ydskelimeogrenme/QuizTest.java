@@ -92,6 +92,12 @@ public class QuizTest {
         assertTrue(quiz.isFinishing());
     }
 
+    private static QuizActivity startTimedQuiz() {
+        QuizMenuActivity menu = openMenu();
+        limit(menu, R.id.spinner4, R.id.edtSaniye, "5");
+        return start(menu);
+    }
+
     /** One right answer, one wrong and one unanswered, then Finish. */
     private QuizActivity playAndFinish(QuizMenuActivity menu) {
         QuizActivity quiz = start(menu);
@@ -164,9 +170,7 @@ public class QuizTest {
 
     @Test
     public void timeLimitThatRunsOutSavesTheQuiz() {
-        QuizMenuActivity menu = openMenu();
-        limit(menu, R.id.spinner4, R.id.edtSaniye, "5");
-        QuizActivity quiz = start(menu);
+        QuizActivity quiz = startTimedQuiz();
         answer(quiz, true);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
@@ -180,9 +184,7 @@ public class QuizTest {
 
     @Test
     public void finishingATimedQuizStopsItsCountdown() {
-        QuizMenuActivity menu = openMenu();
-        limit(menu, R.id.spinner4, R.id.edtSaniye, "5");
-        QuizActivity quiz = start(menu);
+        QuizActivity quiz = startTimedQuiz();
         quiz.findViewById(R.id.btnFinish).performClick();
         assertMenuOpened(quiz);
 
