@@ -1404,8 +1404,8 @@ public class ContentManager {
 		WordModel m51 = new WordModel("Verb","R","Result","Sonucu olmak",dateTimeNow);
 		WordModel m52 = new WordModel("Verb","S","Strive","Çabalamak",dateTimeNow);
 		WordModel m53 = new WordModel("Verb","A","Afford","Gücü yetmek( maddi) ",dateTimeNow);
-		WordModel m54 = new WordModel("Verb","A","Appeal","Büyüme, gelişme",dateTimeNow);
-		WordModel m55 = new WordModel("Verb","A","Advancement","Cezbetmek, başvuruda bulunmak",dateTimeNow);
+		WordModel m54 = new WordModel("Verb","A","Appeal","Cezbetmek, başvuruda bulunmak",dateTimeNow);
+		WordModel m55 = new WordModel("Verb","A","Advancement","Büyüme, gelişme",dateTimeNow);
 		WordModel m56 = new WordModel("Verb","W","Work","Çalışmak, işlemek",dateTimeNow);
 		WordModel m57 = new WordModel("Verb","C","Comprise","İçermek, kapsamak",dateTimeNow);
 		WordModel m58 = new WordModel("Verb","A","Appreciate","Beğenmek, takdir etmek",dateTimeNow);
@@ -2042,8 +2042,8 @@ public class ContentManager {
         WordModel adverbModel65 = new WordModel("Adverb", "R", "Respectively", "Verilen sıra ile", dateTimeNow);
         WordModel adverbModel66 = new WordModel("Adverb", "R", "Randomly", "Rastgele", dateTimeNow);
         WordModel adverbModel67 = new WordModel("Adverb", "R", "Rapidly", "Hızlıca", dateTimeNow);
-        WordModel adverbModel68 = new WordModel("Adverb", "S", "Sensitivetly", "Duyarlı bir şekilde", dateTimeNow);
-        WordModel adverbModel69 = new WordModel("Adverb", "S", "Suitably", "Tamamen", dateTimeNow);
+        WordModel adverbModel68 = new WordModel("Adverb", "S", "Sensitively", "Duyarlı bir şekilde", dateTimeNow);
+        WordModel adverbModel69 = new WordModel("Adverb", "S", "Suitably", "Uygun bir şekilde", dateTimeNow);
         WordModel adverbModel70 = new WordModel("Adverb", "E", "Effectively", "Etkili bir şekilde", dateTimeNow);
         WordModel adverbModel71 = new WordModel("Adverb", "I", "Initially", "Başlangıçta", dateTimeNow);
         WordModel adverbModel72 = new WordModel("Adverb", "S", "Scarcely", "Hemen hemen, hiç", dateTimeNow);

@@ -12,6 +12,7 @@ import com.synero.model.QuizModel;
 import com.synero.model.WordModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -66,14 +67,22 @@ public class DBManager extends SQLiteOpenHelper{
 	// Status kolonunun eklenmesi, Sayac ve Hedef kolonlarının silinmesi
 	public void ChangeDBColumn(){
 	
-		// This is meant to run once on an older table. ADD COLUMN fails if Status already exists,
-		// which is always true for tables made by CREATE_YDS_TABLE, and the exception leaves the
-		// database unclosed.
+		// Each change runs only where the table still needs it, so tables made by CREATE_YDS_TABLE
+		// are left as they are.
 		SQLiteDatabase db = this.getWritableDatabase();				
-		db.execSQL("ALTER TABLE "+ TABLE_YDS +" ADD COLUMN Status INTEGER;");
-		db.execSQL("ALTER TABLE "+ TABLE_YDS +" DROP COLUMN Sayac TEXT;");
-		db.execSQL("ALTER TABLE "+ TABLE_YDS +" DROP COLUMN Hedef TEXT;");
-		db.close();
+		try {
+			Cursor cursor = db.rawQuery("SELECT * FROM "+ TABLE_YDS +" LIMIT 0", null);
+			List<String> columns = Arrays.asList(cursor.getColumnNames());
+			cursor.close();
+			if(!columns.contains("Status"))
+				db.execSQL("ALTER TABLE "+ TABLE_YDS +" ADD COLUMN Status INTEGER;");
+			if(columns.contains("Sayac"))
+				db.execSQL("ALTER TABLE "+ TABLE_YDS +" DROP COLUMN Sayac;");
+			if(columns.contains("Hedef"))
+				db.execSQL("ALTER TABLE "+ TABLE_YDS +" DROP COLUMN Hedef;");
+		} finally {
+			db.close();
+		}
 	}
 	// Tüm tabloların silinip tekrar yaratılması
 	public void onDropTable(){
@@ -255,7 +264,7 @@ public class DBManager extends SQLiteOpenHelper{
 	    Cursor cursor = db.query(TABLE_YDS, new String[] {  "Pk", "Kategori", "Harf", "Ingilizce", "Anlami", "Tarih" }, 
 	    		"Ingilizce=?",new String[] { ingilizce }, null, null, null, null);
 
-		// The cursor is not null-checked here, and it is never closed.
+		// The cursor is not null-checked here.
 		if (cursor.moveToFirst()) {
 			WordModel kelime = new WordModel();
 			do {
@@ -271,6 +280,7 @@ public class DBManager extends SQLiteOpenHelper{
 
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return kelimeList;		
 	}
@@ -330,6 +340,7 @@ public class DBManager extends SQLiteOpenHelper{
 
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		
 		return list;
 	}
@@ -358,6 +369,7 @@ public class DBManager extends SQLiteOpenHelper{
 
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return list;
 	}
@@ -400,10 +412,9 @@ public class DBManager extends SQLiteOpenHelper{
 	    SQLiteDatabase db = this.getReadableDatabase();
 	     
 	    // Only answer rows that are unanswered, or answered wrong in a quiz other than quizPk,
-	    // qualify; an empty Cevap counts as unanswered. Because of the LEFT JOIN, a word with
-	    // several answer rows can appear more than once, so two of the four picks may be the same
-	    // word.
-	    String selectQuery = "SELECT  * FROM heroYDSKelime as yds"
+	    // qualify; an empty Cevap counts as unanswered. DISTINCT keeps a word with several answer
+	    // rows to one pick.
+	    String selectQuery = "SELECT DISTINCT yds.* FROM heroYDSKelime as yds"
 	    		+" LEFT JOIN "+TABLE_ANSWER +" as cvp ON yds.Pk = cvp.KelimePk"
 	    		+" WHERE ( cvp.KelimePk is null or"
 	    		+" ( cvp.KelimePk is not null and (cvp.Cevap = '' or (cvp.Cevap != '' and cvp.Dogru != cvp.Cevap) ) and cvp.QuizPk != "+quizPk+" )"
@@ -440,20 +451,21 @@ public class DBManager extends SQLiteOpenHelper{
 	        do {	        	
 	            kelime = new WordModel();
 	            
-	        	// Column indexes rely on SELECT * listing heroYDSKelime columns first in table
-	        	// order (Pk, Kategori, Harf, Ingilizce, Anlami, Cumle...). Index 5 is therefore
-	        	// Cumle, not Tarih, and a change to the table's column order shifts every value.
+	        	// Column indexes rely on yds.* listing heroYDSKelime columns in table order (Pk,
+	        	// Kategori, Harf, Ingilizce, Anlami, Cumle, Aciklama, Tarih), so Tarih is index 7 and
+	        	// a change to the table's column order shifts every value.
 	        	kelime.setPk(cursor.getInt(0));
 				kelime.setKategori(cursor.getString(1));
 				kelime.setHarf(cursor.getString(2));
 				kelime.setKelime(cursor.getString(3));
 				kelime.setAnlami(cursor.getString(4));
-				kelime.setTarih(cursor.getString(5));
+				kelime.setTarih(cursor.getString(7));
 	        
 				listItem.add(kelime);
 	            
 	        } while (cursor.moveToNext());
 	    }
+	    cursor.close();
 	     
 	 
 	    return listItem;
@@ -482,16 +494,17 @@ public class DBManager extends SQLiteOpenHelper{
 		        do {	        	
 		            kelime = new WordModel();
 		            
-		        	// Index 5 reads Cumle here too, for the same SELECT * column order reason.
+		        	// Tarih is index 7 here too, for the same SELECT * column order reason.
 		        	kelime.setPk(cursor.getInt(0));
 					kelime.setKategori(cursor.getString(1));
 					kelime.setHarf(cursor.getString(2));
 					kelime.setKelime(cursor.getString(3));
 					kelime.setAnlami(cursor.getString(4));
-					kelime.setTarih(cursor.getString(5));
+					kelime.setTarih(cursor.getString(7));
 		           	            
 		        } while (cursor.moveToNext());
 		    }
+		    cursor.close();
 		     
 		 
 		    return kelime;
@@ -569,13 +582,14 @@ public class DBManager extends SQLiteOpenHelper{
 	
 
 		//  Güncelle
-		public int updateIcerik(String oldIngilizce, String ingilizce, String anlami){
+		public int updateIcerik(String oldIngilizce, String ingilizce, String anlami, String cumle){
 			
 				SQLiteDatabase db = this.getWritableDatabase();
 				
 		        ContentValues values = new ContentValues();
 		        values.put("Ingilizce", ingilizce);
 		        values.put("Anlami", anlami);
+		        values.put("Cumle", cumle);
 		        
 		        // This renames every row with oldIngilizce in all categories. It does not check
 		        // whether the new text already exists, so it can make duplicates that hasKelime

@@ -12,6 +12,7 @@ import com.synero.adapter.SozlukModelArrayAdapter;
 import com.synero.model.WordModel;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Searches words through dbManager and shows the results in a list.
@@ -60,7 +61,7 @@ public class DictionaryActivity extends BaseActivity {
 
                     // Upper-cases only the first character before the lookup; "apple" is looked up
                     // as "Apple", and an input of one character works because substring(1) is "".
-                    kelime = Character.toString(kelime.charAt(0)).toUpperCase() +kelime.substring(1);
+                    kelime = Character.toString(kelime.charAt(0)).toUpperCase(Locale.ENGLISH) +kelime.substring(1);
 
                     liste.clear();
                     liste.addAll(dbManager.getKelimelerByIngilizce(kelime));

@@ -101,12 +101,12 @@ public class GapFillerActivity extends BaseActivity {
      * Veritabanından rastgele bir kelime seçiyor ve sorusunu gösteriyor.
      */
     public void getRandomWord() {
-        // The word is upper-cased so that it matches the upper-case letter buttons.
+        // The word is upper-cased with Locale.ENGLISH so that it matches the letter buttons.
         stringBuilderMeaning = new StringBuilder();
 
         model = dbManager.getRandomItem();
         // Throws if getRandomItem returns null or the word is null.
-        ingKelime = model.getKelime().toUpperCase();
+        ingKelime = model.getKelime().toUpperCase(Locale.ENGLISH);
         kelimeCharArray = new char[ingKelime.length()];
         for (int i = 0; i < kelimeCharArray.length; i++) {
             kelimeCharArray[i] = '_';

@@ -60,6 +60,16 @@ public class GuessWordActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Both players hold native audio resources, so they are released with this screen.
+        if (mediaPlayerTick != null)
+            mediaPlayerTick.release();
+        if (mediaPlayerApplause != null)
+            mediaPlayerApplause.release();
+        super.onDestroy();
+    }
+
 
     public void setViews()
     {

@@ -9,6 +9,8 @@ import android.widget.Toast;
 
 import com.synero.model.WordModel;
 
+import java.util.Locale;
+
 public class NewWordActivity extends BaseActivity {
 
     WordModel model = null;
@@ -54,7 +56,7 @@ public class NewWordActivity extends BaseActivity {
                             model.setKategori(edtCategory.getText().toString());
                             // The letter group is the first character of the English word. checkUI
                             // guarantees the word is not empty, so substring(0,1) is valid.
-                            model.setHarf(edtEnglish.getText().toString().substring(0,1).toUpperCase());
+                            model.setHarf(edtEnglish.getText().toString().substring(0,1).toUpperCase(Locale.ENGLISH));
                             model.setAnlami(edtMean.getText().toString());
                             model.setKelime(edtEnglish.getText().toString());
                             model.setCumle(edtSentence.getText().toString());

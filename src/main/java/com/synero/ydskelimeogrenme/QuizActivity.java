@@ -258,13 +258,13 @@ public class QuizActivity extends BaseActivity  {
     public void resetAllRadioButtonBackground(){
 
         /*
-        The initial background of the first option is
-        assigned to all 4 alternatives.
+        Each of the 4 alternatives gets its own copy of
+        the initial background of the first option.
          */
-        radio01.setBackgroundDrawable(radioButtonDefaultBackground);
-        radio02.setBackgroundDrawable(radioButtonDefaultBackground);
-        radio03.setBackgroundDrawable(radioButtonDefaultBackground);
-        radio04.setBackgroundDrawable(radioButtonDefaultBackground);
+        radio01.setBackgroundDrawable(radioButtonDefaultBackground.getConstantState().newDrawable());
+        radio02.setBackgroundDrawable(radioButtonDefaultBackground.getConstantState().newDrawable());
+        radio03.setBackgroundDrawable(radioButtonDefaultBackground.getConstantState().newDrawable());
+        radio04.setBackgroundDrawable(radioButtonDefaultBackground.getConstantState().newDrawable());
     }
 
     private void finishQuiz() {
@@ -319,7 +319,8 @@ public class QuizActivity extends BaseActivity  {
         tmpAnswer.setAnswerNumber(radioNo);
 
         // A request is sent to exit the Quiz region if Quiz parameters are restricted.
-        if (strSoruKisitlama.equals("Yes") && modelQuiz.getTotalQuestion() == SoruSayisi){
+        if (strSoruKisitlama.equals("Yes") && modelQuiz.getQuestions().size() == SoruSayisi){
+            finishQuiz();
             showQuizFinishedMessage();
             goToQuizMenuActivity();
         }
@@ -357,10 +358,9 @@ public class QuizActivity extends BaseActivity  {
 
         //Display the information as a question in the question area.
         String question = "<b><u>" + tmp.getQuestionText() + "</u></b>";;
-        // Html.fromHtml turns the markup into styled text, but joining it into a String keeps only
-        // the plain word, so the bold and underline are lost.
-        question = "What does '" +Html.fromHtml(question) +"' mean?";
-        tvQuestion.setText(question);
+        // Html.fromHtml turns the markup into styled text, so the word is shown bold and underlined.
+        question = "What does '" + question +"' mean?";
+        tvQuestion.setText(Html.fromHtml(question));
 
         // Retrieves items from the current question from the model and assigns the same values to the screen.
         siklar = tmp.getOptions();
@@ -410,6 +410,7 @@ public class QuizActivity extends BaseActivity  {
             finishQuiz();
             showQuizFinishedMessage();
             goToQuizMenuActivity();
+            return;
         }
 
         // Fetches the items from db according to the type of questions coming from the previous page
@@ -508,8 +509,8 @@ public class QuizActivity extends BaseActivity  {
 
         // Display the information as a question in the question area.
         String question = "<b><u>" + currentQuestion.getKelime() + "</u></b>";;
-        question = "What does '" +Html.fromHtml(question) +"' mean?";
-        tvQuestion.setText(question);
+        question = "What does '" + question +"' mean?";
+        tvQuestion.setText(Html.fromHtml(question));
     }
 
     public void goToQuizMenuActivity(){

@@ -118,11 +118,10 @@ public class QuizMenuActivity extends BaseActivity {
                      */
                     if (spinSoruKisit.getSelectedItem().toString().equals("Yes")) {
                         try {
-                            // The length check uses the trimmed text, but the number is parsed
-                            // from the untrimmed text, so input with spaces fails to parse and is
-                            // caught below.
+                            // Both the length check and the number use the trimmed text, so
+                            // spaces around the number are ignored.
                             if (edtSoruSayisi.getText().toString().trim().length() != 0) {
-                                bundle.putInt("SoruSayisi", Integer.parseInt(edtSoruSayisi.getText().toString()));
+                                bundle.putInt("SoruSayisi", Integer.parseInt(edtSoruSayisi.getText().toString().trim()));
                             } else {
                                 intentStatus = false;
                             }
@@ -134,7 +133,7 @@ public class QuizMenuActivity extends BaseActivity {
                     if (spinZamanKisit.getSelectedItem().toString().equals("Yes")) {
                         try {
                             if (edtSure.getText().toString().trim().length() != 0) {
-                                bundle.putInt("Sure", Integer.parseInt(edtSure.getText().toString()));
+                                bundle.putInt("Sure", Integer.parseInt(edtSure.getText().toString().trim()));
                             } else {
                                 intentStatus = false;
                             }

@@ -68,62 +68,70 @@ public class SplashActivity extends BaseActivity {
 		public void run() {
 
 			try {
-				// All seeding, the sleep and the launch run on the UI thread, so the screen stays
-				// blocked until they finish.
+				// The seeding and the sleep run on this thread, so the UI thread stays free to show
+				// the progress; the loading text and the launch are handed to the UI thread.
+				if (!installedState) {
+					mProgress.setProgress(20);
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							textViewLoading.setText("The application is preparing for the first launch. Please wait...");
+						}
+					});
+					cm.InsertAllWord01();
+					mProgress.setProgress(35);
+					cm.InsertAllWord02();
+					mProgress.setProgress(50);
+					cm.InsertAllWord03();
+					mProgress.setProgress(75);
+					cm.InsertAllWord04();
+					mProgress.setProgress(100);
+					// Both keys are written only after all four inserts return, and
+					// commit() saves them synchronously.
+					SPreferencesEditor.putBoolean("installedYDSApplication", true);
+					SPreferencesEditor.putString("installedYDSVersionName", version);
+					SPreferencesEditor.commit();
+				} else {
+					// Any difference counts, downgrades included; equal names skip the
+					// update and go straight to the delay.
+					if (!installedVersionName.equals(version)) {
+						mProgress.setProgress(25);
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								textViewLoading.setText("Application data is updating. Please wait...");
+							}
+						});
+						// A failure here is ignored, so the category and word updates
+						// below still run.
+						try {
+							dbManager.ChangeDBColumn();
+						} catch (Exception e) {}
+
+						cm.UpdateAllCategoryName();
+						cm.InsertAllWord01();
+						mProgress.setProgress(35);
+						cm.InsertAllWord02();
+						mProgress.setProgress(50);
+						cm.InsertAllWord03();
+						mProgress.setProgress(75);
+						cm.InsertAllWord04();
+						mProgress.setProgress(100);
+						SPreferencesEditor.putString("installedYDSVersionName", version);
+						SPreferencesEditor.commit();
+					}
+				}
+
+				// Keep the splash screen visible for a moment.
+				try {
+					Thread.sleep(SLEEP_TIME);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-
-						if (!installedState) {
-							mProgress.setProgress(20);
-							textViewLoading.setText("The application is preparing for the first launch. Please wait...");
-							cm.InsertAllWord01();
-							mProgress.setProgress(35);
-							cm.InsertAllWord02();
-							mProgress.setProgress(50);
-							cm.InsertAllWord03();
-							mProgress.setProgress(75);
-							cm.InsertAllWord04();
-							mProgress.setProgress(100);
-							// Both keys are written only after all four inserts return, and
-							// commit() saves them synchronously.
-							SPreferencesEditor.putBoolean("installedYDSApplication", true);
-							SPreferencesEditor.putString("installedYDSVersionName", version);
-							SPreferencesEditor.commit();
-						} else {
-							// Any difference counts, downgrades included; equal names skip the
-							// update and go straight to the delay.
-							if (!installedVersionName.equals(version)) {
-								mProgress.setProgress(25);
-								textViewLoading.setText("Application data is updating. Please wait...");
-								// A failure here is ignored, so the category and word updates
-								// below still run.
-								try {
-									dbManager.ChangeDBColumn();
-								} catch (Exception e) {}
-
-								cm.UpdateAllCategoryName();
-								cm.InsertAllWord01();
-								mProgress.setProgress(35);
-								cm.InsertAllWord02();
-								mProgress.setProgress(50);
-								cm.InsertAllWord03();
-								mProgress.setProgress(75);
-								cm.InsertAllWord04();
-								mProgress.setProgress(100);
-								SPreferencesEditor.putString("installedYDSVersionName", version);
-								SPreferencesEditor.commit();
-							}
-						}
-
-						// Keep the splash screen visible for a moment.
-						try {
-							// The sleep blocks the UI thread for SLEEP_TIME milliseconds (1000).
-							Thread.sleep(SLEEP_TIME);
-						} catch (InterruptedException e) {
-							e.printStackTrace();
-						}
-
 						Intent intent = new Intent(SplashActivity.this, MainActivity.class);
 						// FLAG_ACTIVITY_NEW_TASK is combined with finish() below, so Back from
 						// MainActivity never comes back to this screen.

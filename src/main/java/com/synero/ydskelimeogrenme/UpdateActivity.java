@@ -58,8 +58,8 @@ public class UpdateActivity extends BaseActivity {
 		if (errorMessage.equals("")) {
 		    try {
 			// The stored word is found by its old text from model, so that value must be read
-			// before the field is saved; the sentence field is shown but never saved.
-			dbManager.updateIcerik(model.getKelime(), edtEnglish.getText().toString(), edtMean.getText().toString());
+			// before the fields are saved.
+			dbManager.updateIcerik(model.getKelime(), edtEnglish.getText().toString(), edtMean.getText().toString(), edtSentence.getText().toString());
 			
 			Toast.makeText(UpdateActivity.this, R.string.update_message, Toast.LENGTH_LONG).show();
 			Intent intent = new Intent(UpdateActivity.this, MainActivity.class);

@@ -94,16 +94,25 @@ public class WordDetailActivity extends BaseActivity {
 		}
 	    });
 
-	    // Any exception above is swallowed, so the screen can open with blank views.
+	    // Any exception above is recorded in Crashlytics, and the screen can open with blank views.
 	    setViews();
 	} catch (Exception ex) {
-
+	    FirebaseCrashlytics.getInstance().recordException(ex);
 	}
     }
 
     @Override
     protected void onResume() {
 	super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+	// The speech engine is bound to the application, so it is released with this screen.
+	if (mTTS != null) {
+	    mTTS.shutdown();
+	}
+	super.onDestroy();
     }
 
     public void setViews() {
@@ -131,15 +140,17 @@ public class WordDetailActivity extends BaseActivity {
 	@Override
 	public void onClick(View v) {
 	    try {
+		WordModel next;
 		switch (v.getId()) {
 		case R.id.btnIKnowIt:
 		    wordCounter++;
 		    soundCounter = 0;
 		    dbManager.updateWordStatus(model.getKategori(), model.getKelime(), true);
-		    model = dbManager.getNextKelime(model.getKategori(), model.getPk());
-		    // A null result means no next word; the old model is dropped and the view is left as
-		    // it was.
-		    if (model != null) {
+		    next = dbManager.getNextKelime(model.getKategori(), model.getPk());
+		    // A null result means no next word; the current word and the view are kept as they
+		    // were.
+		    if (next != null) {
+			model = next;
 			setViews();
 		    } else {
 			Toast.makeText(getApplicationContext(), "There are no words to learn in this category.", Toast.LENGTH_LONG).show();
@@ -149,10 +160,14 @@ public class WordDetailActivity extends BaseActivity {
 		    wordCounter++;
 		    soundCounter = 0;
 		    dbManager.updateWordStatus(model.getKategori(), model.getKelime(), false);
-		    // No null check here: a null model makes setViews throw, and the catch records it in
-		    // Crashlytics.
-		    model = dbManager.getNextKelime(model.getKategori(), model.getPk());
-		    setViews();
+		    next = dbManager.getNextKelime(model.getKategori(), model.getPk());
+		    // As with I know it, the last word of the category stays on screen.
+		    if (next != null) {
+			model = next;
+			setViews();
+		    } else {
+			Toast.makeText(getApplicationContext(), "There are no words to learn in this category.", Toast.LENGTH_LONG).show();
+		    }
 		    break;
 		case R.id.btnSound:
 		    // Each repeated press speaks the word more slowly

@@ -152,7 +152,7 @@ public class QuizTest {
     }
 
     @Test
-    public void questionLimitEndsTheQuizAfterThatManyQuestions() {
+    public void questionLimitEndsTheQuizAtTheAnswerToTheLastQuestion() {
         QuizMenuActivity menu = openMenu();
         limit(menu, R.id.spinner3, R.id.edtSoruSayisi, "2");
         QuizActivity quiz = start(menu);
@@ -160,7 +160,6 @@ public class QuizTest {
         answer(quiz, true);
         quiz.findViewById(R.id.btnNextQuestion).performClick();
         answer(quiz, true);
-        quiz.findViewById(R.id.btnNextQuestion).performClick();
 
         assertMenuOpened(quiz);
         QuizModel saved = db.getGecmisQuizler().get(0);

@@ -162,6 +162,17 @@ public class WordsTest {
     }
 
     @Test
+    public void closingTheDetailShutsItsSpeechEngineDown() {
+        WordListActivity list = openWordList("L");
+        row((ListView) list.findViewById(R.id.listViewWords), R.id.tvKelime, "Look for").performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        Robolectric.buildActivity(WordDetailActivity.class, intent).setup().destroy();
+
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+    }
+
+    @Test
     public void iKnowItAtTheLastWordSaysThereAreNoMore() {
         WordDetailActivity detail = openDetail("Get round");
 
