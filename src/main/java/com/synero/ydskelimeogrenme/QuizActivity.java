@@ -51,7 +51,7 @@ public class QuizActivity extends BaseActivity  {
     //Intent to create a quiz.
     private int Sure;
 
-    private CountDownTimer countDownExample;
+    private CountDownTimer quizCountDownTimer;
 
     //The number of correct answers.
     private int dogru = 0;
@@ -101,8 +101,8 @@ public class QuizActivity extends BaseActivity  {
             tvTime.setVisibility(View.VISIBLE);
             // CountDownTimer takes milliseconds, so the seconds entered on the menu page are
             // multiplied by 1000; for example Sure 60 gives 60000 ms with a tick every 1000 ms.
-            countDownExample = new CountDownExample((Sure*1000),1000);
-            countDownExample.start();
+            quizCountDownTimer = new QuizCountDownTimer((Sure*1000),1000);
+            quizCountDownTimer.start();
         }
 
         // The quiz row is inserted before the first question so that quizPk is set when
@@ -121,7 +121,7 @@ public class QuizActivity extends BaseActivity  {
         Bundle extras = getIntent().getExtras();
         // This reads the first option's background before any option has been highlighted; that
         // saved background is later used to reset all four options.
-        radioButtonDefaultBackground= (radio01.getBackground());
+        radioButtonDefaultBackground= radio01.getBackground();
 
         //Quiz Type
         strSoruTipi = extras.getString("SoruTip");
@@ -357,7 +357,7 @@ public class QuizActivity extends BaseActivity  {
         final QuizAnswerModel tmp = modelQuiz.getQuestions().get(questionNumber);
 
         //Display the information as a question in the question area.
-        String question = "<b><u>" + tmp.getQuestionText() + "</u></b>";;
+        String question = "<b><u>" + tmp.getQuestionText() + "</u></b>";
         // Html.fromHtml turns the markup into styled text, so the word is shown bold and underlined.
         question = "What does '" + question +"' mean?";
         tvQuestion.setText(Html.fromHtml(question));
@@ -451,7 +451,6 @@ public class QuizActivity extends BaseActivity  {
         QuizAnswerModel tmpSoruMdl = new QuizAnswerModel();
 
         for (int i = 0; i < liste.size(); i++) {
-            WordModel tmpKelimeMdl = liste.get(i);
             switch (i) {
                 case 0:
                     if (liste.get(i).getAnlami() != null) {
@@ -508,7 +507,7 @@ public class QuizActivity extends BaseActivity  {
     private void setUIQuestion() {
 
         // Display the information as a question in the question area.
-        String question = "<b><u>" + currentQuestion.getKelime() + "</u></b>";;
+        String question = "<b><u>" + currentQuestion.getKelime() + "</u></b>";
         question = "What does '" + question +"' mean?";
         tvQuestion.setText(Html.fromHtml(question));
     }
@@ -516,8 +515,8 @@ public class QuizActivity extends BaseActivity  {
     public void goToQuizMenuActivity(){
 
         // The countdown ends with the quiz, so it cannot open the menu again later.
-        if (countDownExample != null)
-            countDownExample.cancel();
+        if (quizCountDownTimer != null)
+            quizCountDownTimer.cancel();
 
         // Redirect the Quiz to the area
         Intent intent = new Intent(QuizActivity.this, QuizMenuActivity.class);
@@ -533,9 +532,9 @@ public class QuizActivity extends BaseActivity  {
         Toast.makeText(QuizActivity.this, "Quiz sonra ermiştir.\n Toplam Soru Sayısı: " + toplam + " \n Doğru Cevap Sayısı: " +dogru, Toast.LENGTH_SHORT).show();
     }
 
-    public class CountDownExample extends CountDownTimer {
+    public class QuizCountDownTimer extends CountDownTimer {
 
-        public CountDownExample(long millisInFuture, long countDownInterval) {
+        public QuizCountDownTimer(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
         }
 
