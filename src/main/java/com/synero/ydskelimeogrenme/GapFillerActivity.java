@@ -139,7 +139,7 @@ public class GapFillerActivity extends BaseActivity {
      * must make sure a '_' remains; otherwise the recursion never ends. The returned string is
      * always "".
      */
-    public String getYeniSozcuk() {
+    public String revealRandomLetter() {
         String sonuc = "";
 
         Random rn = new Random();
@@ -151,7 +151,7 @@ public class GapFillerActivity extends BaseActivity {
         char secilenharf = ingKelime.charAt(pos);
 
         if (kelimeCharArray[pos] != '_') {
-            sonuc = getYeniSozcuk();
+            sonuc = revealRandomLetter();
         } else {
             kelimeCharArray[pos] = secilenharf;
             setUIButtonViews();
@@ -230,10 +230,10 @@ public class GapFillerActivity extends BaseActivity {
                     setUIButtonViews();
                     break;
                 case R.id.btnLetter:
-                    // Only reveals a letter while a slot is still empty, which keeps getYeniSozcuk
-                    // from recursing forever.
+                    // Only reveals a letter while a slot is still empty, which keeps
+                    // revealRandomLetter from recursing forever.
                     if (String.valueOf(kelimeCharArray).contains("_")) {
-                        getYeniSozcuk();
+                        revealRandomLetter();
                     } else
                         Toast.makeText(GapFillerActivity.this, "Kelimeye ait tüm harfler açılmıştır.", Toast.LENGTH_LONG).show();
 

@@ -31,7 +31,6 @@ public class GuessWordActivity extends BaseActivity {
     private TextView tvCategory = null;
     private Button btnUndo,btnNewWord, btnShowCorrectAnswer;
     private WordModel model = null;
-    private char[] kelimeCharArray;
     private String shuffleEngWordLetter = "";
 
     private String enterText = "";
@@ -159,8 +158,6 @@ public class GuessWordActivity extends BaseActivity {
         linearLayoutShuffleLetter.removeAllViews();
         linearLayoutYourAnswer.removeAllViews();
         linearLayoutAnswer.removeAllViews();
-        // The array is used only for its length, which drives the loop below.
-        kelimeCharArray = new char[shuffleEngWordLetter.length()];
 
         // Each letter button has weight 1, so a weight sum equal to the word length lets the row
         // fit the whole word exactly.
@@ -169,7 +166,7 @@ public class GuessWordActivity extends BaseActivity {
         linearLayoutYourAnswer.setVisibility(View.GONE);
         linearLayoutAnswer.setVisibility(View.GONE);
 
-        for(int i=0; i<kelimeCharArray.length;i++)
+        for(int i=0; i<shuffleEngWordLetter.length();i++)
         {
             generateShuffleLetterButton(shuffleEngWordLetter.substring(i,i+1));
         }
@@ -340,9 +337,8 @@ public class GuessWordActivity extends BaseActivity {
 
     private void removeButtonShuffleLetterLayout(View v)
     {
-        Button btn = (Button)v;
-        if(btn.getParent()!=null)
-            ((ViewGroup)btn.getParent()).removeView(btn);
+        if(v.getParent()!=null)
+            ((ViewGroup)v.getParent()).removeView(v);
     }
 
     /**
