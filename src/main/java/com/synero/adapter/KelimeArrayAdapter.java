@@ -13,7 +13,6 @@ import com.synero.model.WordModel;
 import com.synero.ydskelimeogrenme.R;
 import com.synero.ydskelimeogrenme.WordDetailActivity;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -47,9 +46,7 @@ public class KelimeArrayAdapter extends ArrayAdapter<WordModel> {
             public void onClick(View v) {
 
                 Bundle mBundle = new Bundle();
-                // The cast needs WordModel to be Serializable; if it is not, the tap throws
-                // ClassCastException.
-                mBundle.putSerializable("Kelime", (Serializable) values.get(position));
+                mBundle.putSerializable("Kelime", values.get(position));
 
                 Intent newActivity = new Intent(context, WordDetailActivity.class);
                 // NEW_TASK lets startActivity work when the stored context is not an Activity.

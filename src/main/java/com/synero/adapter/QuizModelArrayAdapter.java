@@ -46,11 +46,8 @@ public class QuizModelArrayAdapter extends ArrayAdapter<QuizModel> {
 
                 // Only the primary key is passed on, under "QuizPk", so the detail screen has to
                 // load the rest itself.
-                QuizModel quizModel=new QuizModel();
-                quizModel.setPk(values.get(position).getPk());
-
                 Bundle mBundle = new Bundle();
-                mBundle.putInt("QuizPk", quizModel.getPk());
+                mBundle.putInt("QuizPk", values.get(position).getPk());
 
                 Intent newActivity = new Intent(context, QuizDetailActivity.class);
                 // NEW_TASK lets startActivity work when the stored context is not an Activity.
@@ -61,12 +58,12 @@ public class QuizModelArrayAdapter extends ArrayAdapter<QuizModel> {
 
         // The row shows the fields of the item at this position; a tap reads values again at the
         // same position, so the list should not change in between.
-        final QuizModel question = values.get(position);
-        tvSoruTip.setText("QT: "+question.getSoruTip()); // Quiz Type
-        tvSoruTur.setText("WT: "+question.getSoruTur()); // Word Type
-        tvTarih.setText(question.getQuizDate());
+        final QuizModel quiz = values.get(position);
+        tvSoruTip.setText("QT: "+quiz.getSoruTip()); // Quiz Type
+        tvSoruTur.setText("WT: "+quiz.getSoruTur()); // Word Type
+        tvTarih.setText(quiz.getQuizDate());
         // Shown as, for example, "C:7 / T:10" for 7 correct out of 10 questions.
-        tvSonuc.setText("C:"+String.valueOf(question.getCorrectNumber())+" / T:"+String.valueOf(question.getTotalQuestion())); // Correct / Total
+        tvSonuc.setText("C:"+String.valueOf(quiz.getCorrectNumber())+" / T:"+String.valueOf(quiz.getTotalQuestion())); // Correct / Total
 
         return rowView;
     }

@@ -266,9 +266,8 @@ public class DBManager extends SQLiteOpenHelper{
 
 		// The cursor is not null-checked here.
 		if (cursor.moveToFirst()) {
-			WordModel kelime = new WordModel();
 			do {
-				kelime = new WordModel();
+				WordModel kelime = new WordModel();
 				kelime.setPk(cursor.getInt(0));
 				kelime.setKategori(cursor.getString(1));
 				kelime.setHarf(cursor.getString(2));
@@ -328,15 +327,14 @@ public class DBManager extends SQLiteOpenHelper{
 	    		"QuizPk=?",new String[] { String.valueOf(quizPk) }, null, null, null, null);
 
 		if (cursor.moveToFirst()) {
-			QuestionModel kelime = new QuestionModel();
 			do {
-				kelime = new QuestionModel();
-				kelime.setSoruPk(cursor.getInt(0));
-				kelime.setKelime(cursor.getString(1));
-				kelime.setDogru(cursor.getString(2));
-				kelime.setCevap(cursor.getString(3));
+				QuestionModel soru = new QuestionModel();
+				soru.setSoruPk(cursor.getInt(0));
+				soru.setKelime(cursor.getString(1));
+				soru.setDogru(cursor.getString(2));
+				soru.setCevap(cursor.getString(3));
 				
-				list.add(kelime);
+				list.add(soru);
 
 			} while (cursor.moveToNext());
 		}
@@ -355,9 +353,8 @@ public class DBManager extends SQLiteOpenHelper{
 	    		null,null, null, null, null, null);
 
 		if (cursor.moveToFirst()) {
-			QuizModel quiz = new QuizModel();
 			do {
-				quiz = new QuizModel();
+				QuizModel quiz = new QuizModel();
 				quiz.setPk(cursor.getInt(0));
 				quiz.setSoruTip(cursor.getString(1));
 				quiz.setSoruTur(cursor.getString(2));
@@ -389,12 +386,12 @@ public class DBManager extends SQLiteOpenHelper{
 	        if (cursor.moveToFirst()) {       
 	           
 	            do{
-	            	LetterModel kelime = new LetterModel();
-	            	kelime.setKategori(cursor.getString(0));
-	            	kelime.setHarf(cursor.getString(1));
-	            	kelime.setSayi(cursor.getInt(2));
+	            	LetterModel harf = new LetterModel();
+	            	harf.setKategori(cursor.getString(0));
+	            	harf.setHarf(cursor.getString(1));
+	            	harf.setSayi(cursor.getInt(2));
 	            	
-	            	list.add(kelime);
+	            	list.add(harf);
 	            	
 	            }while(cursor.moveToNext());
 	        }
@@ -447,9 +444,8 @@ public class DBManager extends SQLiteOpenHelper{
 	    Cursor cursor = db.rawQuery(selectQuery, selectionArgs);
 	    
 	    if (cursor.moveToFirst()) {
-	    	WordModel kelime =new WordModel(); 
 	        do {	        	
-	            kelime = new WordModel();
+	            WordModel kelime = new WordModel();
 	            
 	        	// Column indexes rely on yds.* listing heroYDSKelime columns in table order (Pk,
 	        	// Kategori, Harf, Ingilizce, Anlami, Cumle, Aciklama, Tarih), so Tarih is index 7 and
@@ -490,7 +486,6 @@ public class DBManager extends SQLiteOpenHelper{
 		    WordModel kelime =null; 
 		    
 		    if (cursor.moveToFirst()) {
-		    	kelime =new WordModel(); 
 		        do {	        	
 		            kelime = new WordModel();
 		            

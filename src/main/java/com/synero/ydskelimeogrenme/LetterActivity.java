@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public class LetterActivity extends BaseActivity {
 
-    ArrayList<LetterModel> kelimeler = new ArrayList<LetterModel>();
+    ArrayList<LetterModel> harfler = new ArrayList<LetterModel>();
     HarfArrayAdapter harfArrayAdapter;
     ListView listView1 = null;
     String kategori = "";
@@ -28,7 +28,7 @@ public class LetterActivity extends BaseActivity {
 
         listView1 = (ListView) findViewById(R.id.listView1);
 
-        harfArrayAdapter = new HarfArrayAdapter(getApplicationContext(),kelimeler);
+        harfArrayAdapter = new HarfArrayAdapter(getApplicationContext(),harfler);
         listView1.setAdapter(harfArrayAdapter);
         registerForContextMenu(listView1);
 
@@ -42,8 +42,8 @@ public class LetterActivity extends BaseActivity {
         // The list is refilled on every resume, so counts changed on other screens show up when
         // returning. The adapter keeps this same list instance, so it is cleared and filled in
         // place.
-        kelimeler.clear();
-        kelimeler.addAll(dbManager.getHarfCount(kategori));
+        harfler.clear();
+        harfler.addAll(dbManager.getHarfCount(kategori));
         harfArrayAdapter.notifyDataSetChanged();
 
     }

@@ -52,8 +52,7 @@ public class UpdateActivity extends BaseActivity {
 	@Override
 	public void onClick(View v) {
 	    if (v.getId() == R.id.btnUpdate) {
-		String errorMessage = "";
-		errorMessage = checkUI();
+		String errorMessage = checkUI();
 
 		if (errorMessage.equals("")) {
 		    try {
