@@ -37,8 +37,8 @@ public class HarfArrayAdapter extends ArrayAdapter<LetterModel> {
         // A new row is inflated on every call and convertView is ignored, so no state carries over
         // between rows.
         View rowView = inflater.inflate(R.layout.list_item_letter, parent, false);
-        TextView textView = (TextView) rowView.findViewById(R.id.tvHarf);
-        TextView textView2 = (TextView) rowView.findViewById(R.id.tvSayi);
+        TextView textView = rowView.findViewById(R.id.tvHarf);
+        TextView textView2 = rowView.findViewById(R.id.tvSayi);
 
         rowView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,8 +36,8 @@ public class KelimeArrayAdapter extends ArrayAdapter<WordModel> {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(R.layout.list_item_word, parent, false);
-        TextView textView = (TextView) rowView.findViewById(R.id.tvKelime);
-        TextView textView2 = (TextView) rowView.findViewById(R.id.tvTur);
+        TextView textView = rowView.findViewById(R.id.tvKelime);
+        TextView textView2 = rowView.findViewById(R.id.tvTur);
 
 
 

@@ -35,10 +35,10 @@ public class QuizModelArrayAdapter extends ArrayAdapter<QuizModel> {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(R.layout.list_item_quiz, parent, false);
-        TextView tvSoruTip = (TextView) rowView.findViewById(R.id.tvSoruTip);
-        TextView tvSoruTur = (TextView) rowView.findViewById(R.id.tvSoruTur);
-        TextView tvTarih = (TextView) rowView.findViewById(R.id.tvTarih);
-        TextView tvSonuc = (TextView) rowView.findViewById(R.id.tvSonuc);
+        TextView tvSoruTip = rowView.findViewById(R.id.tvSoruTip);
+        TextView tvSoruTur = rowView.findViewById(R.id.tvSoruTur);
+        TextView tvTarih = rowView.findViewById(R.id.tvTarih);
+        TextView tvSonuc = rowView.findViewById(R.id.tvSonuc);
 
         rowView.setOnClickListener(new View.OnClickListener() {
             @Override

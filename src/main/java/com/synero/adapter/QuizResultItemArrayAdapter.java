@@ -37,9 +37,9 @@ public class QuizResultItemArrayAdapter extends ArrayAdapter<QuestionModel> {
 
         // Rows are inflated fresh, so a correct answer keeps the layout's default background and
         // no colour is left over from another row.
-        TextView tvWord = (TextView) rowView.findViewById(R.id.tvWord);
-        TextView tvCorrectAnswer = (TextView) rowView.findViewById(R.id.tvCorrectAnswer);
-        TextView tvUserAnswer = (TextView) rowView.findViewById(R.id.tvUserAnswer);
+        TextView tvWord = rowView.findViewById(R.id.tvWord);
+        TextView tvCorrectAnswer = rowView.findViewById(R.id.tvCorrectAnswer);
+        TextView tvUserAnswer = rowView.findViewById(R.id.tvUserAnswer);
 
         final QuestionModel questionModel = values.get(position);
         tvWord.setText("Q: "+questionModel.getKelime());

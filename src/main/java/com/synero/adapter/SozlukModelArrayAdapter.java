@@ -32,8 +32,8 @@ public class SozlukModelArrayAdapter extends ArrayAdapter<WordModel> {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated each call, since convertView is not reused.
         View rowView = inflater.inflate(R.layout.list_item_dictionary, parent, false);
-        TextView tvKelime = (TextView) rowView.findViewById(R.id.tvKelime);
-        TextView tvKategori = (TextView) rowView.findViewById(R.id.tvKategori);
+        TextView tvKelime = rowView.findViewById(R.id.tvKelime);
+        TextView tvKategori = rowView.findViewById(R.id.tvKategori);
 
         final WordModel model = values.get(position);
         tvKelime.setText(model.getKelime());

@@ -38,14 +38,14 @@ public class DictionaryActivity extends BaseActivity {
 
         setContentView(R.layout.activity_dictionary);
 
-        listViewWords = (ListView) findViewById(R.id.listViewWords);
+        listViewWords = findViewById(R.id.listViewWords);
         adapter = new SozlukModelArrayAdapter(getApplicationContext(), liste);
 
         listViewWords.setAdapter(adapter);
-        btnSearch = (Button) findViewById(R.id.btnSearch);
+        btnSearch = findViewById(R.id.btnSearch);
         btnSearch.setOnClickListener(mFooterListener);
-        edtKelime = (EditText) findViewById(R.id.edtKelime);
-        txtKelime = (TextView) findViewById(R.id.txtBaslik);
+        edtKelime = findViewById(R.id.edtKelime);
+        txtKelime = findViewById(R.id.txtBaslik);
     }
 
     private View.OnClickListener mFooterListener = new View.OnClickListener() {

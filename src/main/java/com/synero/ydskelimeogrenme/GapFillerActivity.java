@@ -58,14 +58,14 @@ public class GapFillerActivity extends BaseActivity {
     }
 
     public void setViews() {
-        linearLayout02 = (LinearLayout) findViewById(R.id.LinearLayout02);
-        linearLayoutAlphabetLetter01 = (LinearLayout) findViewById(R.id.linearLayoutAlphabetLetter01);
-        linearLayoutAlphabetLetter02 = (LinearLayout) findViewById(R.id.linearLayoutAlphabetLetter02);
-        linearLayoutAlphabetLetter03 = (LinearLayout) findViewById(R.id.linearLayoutAlphabetLetter03);
-        tvWord = (TextView) findViewById(R.id.tvWord);
-        tvCategory = (TextView) findViewById(R.id.tvCategory);
-        btnNewWord = (Button) findViewById(R.id.btnNewWord);
-        btnLetter = (Button) findViewById(R.id.btnLetter);
+        linearLayout02 = findViewById(R.id.LinearLayout02);
+        linearLayoutAlphabetLetter01 = findViewById(R.id.linearLayoutAlphabetLetter01);
+        linearLayoutAlphabetLetter02 = findViewById(R.id.linearLayoutAlphabetLetter02);
+        linearLayoutAlphabetLetter03 = findViewById(R.id.linearLayoutAlphabetLetter03);
+        tvWord = findViewById(R.id.tvWord);
+        tvCategory = findViewById(R.id.tvCategory);
+        btnNewWord = findViewById(R.id.btnNewWord);
+        btnLetter = findViewById(R.id.btnLetter);
 
         btnNewWord.setOnClickListener(myClickListener);
         btnLetter.setOnClickListener(myClickListener);

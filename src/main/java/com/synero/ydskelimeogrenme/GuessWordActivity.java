@@ -75,16 +75,16 @@ public class GuessWordActivity extends BaseActivity {
         mediaPlayerTick = MediaPlayer.create(this, R.raw.tick);
         mediaPlayerApplause = MediaPlayer.create(this, R.raw.applause);
 
-        linearLayoutShuffleLetter = (LinearLayout)findViewById(R.id.linearLayoutShuffleLetter);
-        linearLayoutYourAnswer = (LinearLayout)findViewById(R.id.linearLayoutYourAnswer);
-        linearLayoutAnswer = (LinearLayout)findViewById(R.id.linearLayoutAnswer);
+        linearLayoutShuffleLetter = findViewById(R.id.linearLayoutShuffleLetter);
+        linearLayoutYourAnswer = findViewById(R.id.linearLayoutYourAnswer);
+        linearLayoutAnswer = findViewById(R.id.linearLayoutAnswer);
 
-        tvWord= (TextView)findViewById(R.id.tvWord);
-        tvCategory= (TextView)findViewById(R.id.tvCategory);
+        tvWord= findViewById(R.id.tvWord);
+        tvCategory= findViewById(R.id.tvCategory);
 
-        btnNewWord = (Button)findViewById(R.id.btnNewWord);
-        btnUndo = (Button)findViewById(R.id.btnUndo);
-        btnShowCorrectAnswer = (Button)findViewById(R.id.btnAnswer);
+        btnNewWord = findViewById(R.id.btnNewWord);
+        btnUndo = findViewById(R.id.btnUndo);
+        btnShowCorrectAnswer = findViewById(R.id.btnAnswer);
 
         btnNewWord.setOnClickListener(myClickListener);
         btnUndo.setOnClickListener(myClickListener);

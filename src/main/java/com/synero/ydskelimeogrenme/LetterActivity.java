@@ -26,7 +26,7 @@ public class LetterActivity extends BaseActivity {
         // passed.
         kategori =getIntent().getExtras().getString("Kategori");
 
-        listView1 = (ListView) findViewById(R.id.listView1);
+        listView1 = findViewById(R.id.listView1);
 
         harfArrayAdapter = new HarfArrayAdapter(getApplicationContext(),harfler);
         listView1.setAdapter(harfArrayAdapter);

@@ -24,11 +24,11 @@ public class MainActivity extends BaseActivity {
         {
 
             setContentView(R.layout.activity_main);
-            btn01 = (Button)findViewById(R.id.btn01);
-            btn02 = (Button)findViewById(R.id.btn02);
-            btn03 = (Button)findViewById(R.id.btn03);
-            btn04 = (Button)findViewById(R.id.btn04);
-            btn05 = (Button)findViewById(R.id.btn05);
+            btn01 = findViewById(R.id.btn01);
+            btn02 = findViewById(R.id.btn02);
+            btn03 = findViewById(R.id.btn03);
+            btn04 = findViewById(R.id.btn04);
+            btn05 = findViewById(R.id.btn05);
 
 
             btn01.setOnClickListener(myClickListener);
@@ -38,7 +38,7 @@ public class MainActivity extends BaseActivity {
             btn05.setOnClickListener(myClickListener);
 
 
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);

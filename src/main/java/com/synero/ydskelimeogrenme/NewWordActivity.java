@@ -25,11 +25,11 @@ public class NewWordActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newword);
 
-        edtCategory = (EditText)findViewById(R.id.edtCategory);
-        edtEnglish = (EditText)findViewById(R.id.edtEnglish);
-        edtMean = (EditText)findViewById(R.id.edtMean);
-        edtSentence = (EditText)findViewById(R.id.edtSentence);
-        btnSave = (Button)findViewById(R.id.btnSave);
+        edtCategory = findViewById(R.id.edtCategory);
+        edtEnglish = findViewById(R.id.edtEnglish);
+        edtMean = findViewById(R.id.edtMean);
+        edtSentence = findViewById(R.id.edtSentence);
+        btnSave = findViewById(R.id.btnSave);
         btnSave.setOnClickListener(mFooterListener);
 
         Intent intent = this.getIntent();

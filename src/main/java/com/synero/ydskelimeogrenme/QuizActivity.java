@@ -145,22 +145,22 @@ public class QuizActivity extends BaseActivity  {
     public void setViews(){
 
         //Quiz answers for A, B, C, D
-        radio01 = (Button)findViewById(R.id.radioButton1);
-        radio02 = (Button)findViewById(R.id.radioButton2);
-        radio03 = (Button)findViewById(R.id.radioButton3);
-        radio04 = (Button)findViewById(R.id.radioButton4);
+        radio01 = findViewById(R.id.radioButton1);
+        radio02 = findViewById(R.id.radioButton2);
+        radio03 = findViewById(R.id.radioButton3);
+        radio04 = findViewById(R.id.radioButton4);
 
         //Quiz question
-        tvQuestion = (TextView)findViewById(R.id.tvQuestion);
-        tvQuestionNo = (TextView)findViewById(R.id.tvQuestionNo);
-        tvTime = (TextView)findViewById(R.id.tvTime);
+        tvQuestion = findViewById(R.id.tvQuestion);
+        tvQuestionNo = findViewById(R.id.tvQuestionNo);
+        tvTime = findViewById(R.id.tvTime);
 
         //Navigate question buttons
-        btnPreviousQuestion = (Button)findViewById(R.id.btnPreviousQuestion);
-        btnNextQuestion = (Button)findViewById(R.id.btnNextQuestion);
+        btnPreviousQuestion = findViewById(R.id.btnPreviousQuestion);
+        btnNextQuestion = findViewById(R.id.btnNextQuestion);
 
         //Quiz is completed
-        btnFinish = (Button)findViewById(R.id.btnFinish);
+        btnFinish = findViewById(R.id.btnFinish);
 
         //Button and radio buttons assigned to all possible listeners
         radio01.setOnClickListener(myClickListener);

@@ -29,7 +29,7 @@ public class QuizDetailActivity extends BaseActivity {
         Bundle extras = getIntent().getExtras();
         quizPk = extras.getInt("QuizPk");
         quizResultItemArrayAdapter = new QuizResultItemArrayAdapter(getApplicationContext(), questions);
-        listViewAnswers = (ListView)findViewById(R.id.listViewAnswers);
+        listViewAnswers = findViewById(R.id.listViewAnswers);
         listViewAnswers.setAdapter(quizResultItemArrayAdapter);
     }
 

@@ -20,7 +20,7 @@ public class QuizHistoryActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_history);
-        listViewQuizHistory = (ListView)findViewById(R.id.listViewQuizHistory);
+        listViewQuizHistory = findViewById(R.id.listViewQuizHistory);
         quizModelArrayAdapter = new QuizModelArrayAdapter(getApplicationContext(), quizList);
         listViewQuizHistory.setAdapter(quizModelArrayAdapter);
     }

@@ -34,21 +34,21 @@ public class QuizMenuActivity extends BaseActivity {
         setContentView(R.layout.activity_quiz_menu);
 
         //Defines the spin boxes on the user interface to the variable.
-        spinQuizType = (Spinner) findViewById(R.id.spinnerQuizType);
-        spinWordType = (Spinner) findViewById(R.id.spinnerWordType);
-        spinSoruKisit = (Spinner) findViewById(R.id.spinner3);
-        spinZamanKisit = (Spinner) findViewById(R.id.spinner4);
+        spinQuizType = findViewById(R.id.spinnerQuizType);
+        spinWordType = findViewById(R.id.spinnerWordType);
+        spinSoruKisit = findViewById(R.id.spinner3);
+        spinZamanKisit = findViewById(R.id.spinner4);
 
         //Defines the filtered text boxes on the user interface to the variable.
-        txtSoruSayisi = (TextView) findViewById(R.id.txtSoruSayisi);
-        edtSoruSayisi = (EditText)findViewById(R.id.edtSoruSayisi);
-        txtSure = (TextView) findViewById(R.id.txtSaniye);
-        edtSure = (EditText)findViewById(R.id.edtSaniye);
+        txtSoruSayisi = findViewById(R.id.txtSoruSayisi);
+        edtSoruSayisi = findViewById(R.id.edtSoruSayisi);
+        txtSure = findViewById(R.id.txtSaniye);
+        edtSure = findViewById(R.id.edtSaniye);
 
-        btnStartQuiz = (Button)findViewById(R.id.btnStartQuiz);
+        btnStartQuiz = findViewById(R.id.btnStartQuiz);
         btnStartQuiz.setOnClickListener(clickListener);
 
-        btnQuizHistory = (Button)findViewById(R.id.btnQuizHistory);
+        btnQuizHistory = findViewById(R.id.btnQuizHistory);
         btnQuizHistory.setOnClickListener(clickListener);
 
         spinSoruKisit.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

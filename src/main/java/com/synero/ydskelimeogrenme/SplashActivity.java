@@ -33,8 +33,8 @@ public class SplashActivity extends BaseActivity {
 			setContentView(R.layout.activity_splash);
 			getSupportActionBar().hide();
 
-			mProgress = (ProgressBar) findViewById(R.id.splash_screen_progress_bar);
-			textViewLoading = (TextView) findViewById(R.id.textViewLoading);
+			mProgress = findViewById(R.id.splash_screen_progress_bar);
+			textViewLoading = findViewById(R.id.textViewLoading);
 
 			// Stays false until a first-launch seeding runs to completion, so seeding that stops
 			// partway is repeated on the next start.

@@ -27,11 +27,11 @@ public class UpdateActivity extends BaseActivity {
 	
 	setContentView(R.layout.activity_update);
 
-	edtEnglish = (EditText) findViewById(R.id.edtEnglish);
-	edtMean = (EditText) findViewById(R.id.edtMean);
-	edtSentence = (EditText) findViewById(R.id.edtSentence);
+	edtEnglish = findViewById(R.id.edtEnglish);
+	edtMean = findViewById(R.id.edtMean);
+	edtSentence = findViewById(R.id.edtSentence);
 
-	btnUpdate = (Button) findViewById(R.id.btnUpdate);
+	btnUpdate = findViewById(R.id.btnUpdate);
 
 	btnUpdate.setOnClickListener(myClickListener);
 	

@@ -44,14 +44,14 @@ public class WordDetailActivity extends BaseActivity {
 	setContentView(R.layout.activity_word_detail);
 
 	try {
-	    tvEnglish = (TextView) findViewById(R.id.tvEnglish);
-	    tvCategory = (TextView) findViewById(R.id.tvCategory);
-	    tvMean = (TextView) findViewById(R.id.tvMean);
-	    tvSentence = (TextView) findViewById(R.id.tvSentence);
+	    tvEnglish = findViewById(R.id.tvEnglish);
+	    tvCategory = findViewById(R.id.tvCategory);
+	    tvMean = findViewById(R.id.tvMean);
+	    tvSentence = findViewById(R.id.tvSentence);
 
-	    btnIKnowIt = (Button) findViewById(R.id.btnIKnowIt);
-	    btnLearn = (Button) findViewById(R.id.btnLearn);
-	    btnSound = (Button) findViewById(R.id.btnSound);
+	    btnIKnowIt = findViewById(R.id.btnIKnowIt);
+	    btnLearn = findViewById(R.id.btnLearn);
+	    btnSound = findViewById(R.id.btnSound);
 
 	    btnIKnowIt.setOnClickListener(myClickListener);
 	    btnLearn.setOnClickListener(myClickListener);
@@ -75,7 +75,7 @@ public class WordDetailActivity extends BaseActivity {
 		}
 	    });
 
-	    mAdView = (AdView) findViewById(R.id.adView);
+	    mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 

@@ -61,9 +61,9 @@ public class WordListActivity extends BaseActivity {
         kategori = harfObj.getKategori();
         harf = harfObj.getHarf();
 
-		listViewWords = (ListView) findViewById(R.id.listViewWords);
+		listViewWords = findViewById(R.id.listViewWords);
 
-		btnNewWord = (Button) findViewById(R.id.btnNewWord);
+		btnNewWord = findViewById(R.id.btnNewWord);
 		btnNewWord.setOnClickListener(mFooterListener);
 
 		// The adapter holds this same list, so it is refilled in place with clear/addAll rather

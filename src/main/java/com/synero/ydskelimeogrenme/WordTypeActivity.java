@@ -27,13 +27,13 @@ public class WordTypeActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_word_type);
 
-		btn01 = (Button) findViewById(R.id.btn01);
-		btn02 = (Button) findViewById(R.id.btn02);
-		btn03 = (Button) findViewById(R.id.btn03);
-		btn04 = (Button) findViewById(R.id.btn04);
-		btn05 = (Button) findViewById(R.id.btn05);
-		btn06 = (Button) findViewById(R.id.btn06);
-		btn07PhraselVerb = (Button) findViewById(R.id.btn07);
+		btn01 = findViewById(R.id.btn01);
+		btn02 = findViewById(R.id.btn02);
+		btn03 = findViewById(R.id.btn03);
+		btn04 = findViewById(R.id.btn04);
+		btn05 = findViewById(R.id.btn05);
+		btn06 = findViewById(R.id.btn06);
+		btn07PhraselVerb = findViewById(R.id.btn07);
 		
 		btn01.setOnClickListener(myClickListener);
 		btn02.setOnClickListener(myClickListener);
@@ -43,7 +43,7 @@ public class WordTypeActivity extends BaseActivity {
 		btn06.setOnClickListener(myClickListener);
 		btn07PhraselVerb.setOnClickListener(myClickListener);
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}
